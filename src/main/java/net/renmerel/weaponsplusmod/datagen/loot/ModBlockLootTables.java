@@ -6,7 +6,6 @@ import net.renmerel.weaponsplusmod.block.ModBlocks;
 import net.renmerel.weaponsplusmod.item.ModItems;
 import net.minecraft.data.loot.BlockLootSubProvider;
 import net.minecraft.world.flag.FeatureFlags;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -29,17 +28,17 @@ public class ModBlockLootTables extends BlockLootSubProvider {
 
 
         // ore-style drops
-        this.m_246481_(ModBlocks.NETHER_HELL_ORE.get(), block -> m_246109_(ModBlocks.NETHER_HELL_ORE.get(), (Item) ModItems.HELL_GEM.get()));
-        this.m_246481_(ModBlocks.AQUA_ORE.get(), block -> m_246109_(ModBlocks.AQUA_ORE.get(), (Item) ModItems.AQUA_PEARL.get()));
-        this.m_246481_(ModBlocks.DEEPSLATE_AQUA_ORE.get(), block -> m_246109_(ModBlocks.DEEPSLATE_AQUA_ORE.get(), (Item) ModItems.AQUA_PEARL.get()));
+        this.m_246481_(ModBlocks.NETHER_HELL_ORE.get(), block -> m_246109_(ModBlocks.NETHER_HELL_ORE.get(), ModItems.HELL_GEM.get()));
+        this.m_246481_(ModBlocks.AQUA_ORE.get(), block -> m_246109_(ModBlocks.AQUA_ORE.get(), ModItems.AQUA_PEARL.get()));
+        this.m_246481_(ModBlocks.DEEPSLATE_AQUA_ORE.get(), block -> m_246109_(ModBlocks.DEEPSLATE_AQUA_ORE.get(), ModItems.AQUA_PEARL.get()));
 
-        this.m_246481_(ModBlocks.ANCIENT_ENDERITE.get(), block -> m_246109_(ModBlocks.ANCIENT_ENDERITE.get(), (Item) ModItems.ENDERITE_SCRAP.get()));
-        this.m_246481_(ModBlocks.ENDERIUM_ORE.get(), block -> m_246109_(ModBlocks.ENDERIUM_ORE.get(), (Item) ModItems.ENDERIUM_INGOT.get()));
-        this.m_246481_(ModBlocks.RUBY_ORE.get(), block -> m_246109_(ModBlocks.RUBY_ORE.get(), (Item) ModItems.RUBY.get()));
-        this.m_246481_(ModBlocks.DEEPSLATE_RUBY_ORE.get(), block -> m_246109_(ModBlocks.DEEPSLATE_RUBY_ORE.get(), (Item) ModItems.RUBY.get()));
-        this.m_246481_(ModBlocks.ELECTRUM_ORE.get(), block -> m_246109_(ModBlocks.ELECTRUM_ORE.get(), (Item) ModItems.ELECTRUM_INGOT.get()));
-        this.m_246481_(ModBlocks.DEEPSLATE_ELECTRUM_ORE.get(), block -> m_246109_(ModBlocks.DEEPSLATE_ELECTRUM_ORE.get(), (Item) ModItems.ELECTRUM_INGOT.get()));
-        this.m_246481_(ModBlocks.AMBER_BLOCK.get(), block -> m_246109_(ModBlocks.AMBER_BLOCK.get(), (Item) ModItems.AMBER_CRYSTAL.get()));
+        this.m_246481_(ModBlocks.ANCIENT_ENDERITE.get(), block -> m_246109_(ModBlocks.ANCIENT_ENDERITE.get(), ModItems.ENDERITE_SCRAP.get()));
+        this.m_246481_(ModBlocks.ENDERIUM_ORE.get(), block -> m_246109_(ModBlocks.ENDERIUM_ORE.get(), ModItems.ENDERIUM_INGOT.get()));
+        this.m_246481_(ModBlocks.RUBY_ORE.get(), block -> m_246109_(ModBlocks.RUBY_ORE.get(), ModItems.RUBY.get()));
+        this.m_246481_(ModBlocks.DEEPSLATE_RUBY_ORE.get(), block -> m_246109_(ModBlocks.DEEPSLATE_RUBY_ORE.get(), ModItems.RUBY.get()));
+        this.m_246481_(ModBlocks.ELECTRUM_ORE.get(), block -> m_246109_(ModBlocks.ELECTRUM_ORE.get(), ModItems.ELECTRUM_INGOT.get()));
+        this.m_246481_(ModBlocks.DEEPSLATE_ELECTRUM_ORE.get(), block -> m_246109_(ModBlocks.DEEPSLATE_ELECTRUM_ORE.get(), ModItems.ELECTRUM_INGOT.get()));
+        this.m_246481_(ModBlocks.AMBER_BLOCK.get(), block -> m_246109_(ModBlocks.AMBER_BLOCK.get(), ModItems.AMBER_CRYSTAL.get()));
     }
 
     @Override

@@ -5,7 +5,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -21,7 +20,7 @@ public class LightningBowItem extends BowItem {
             // Strike the hit target with lightning, server side only
             ServerLevel serverLevel = (ServerLevel) attacker.m_9236_();
             BlockPos hitPos = target.m_20183_();
-            EntityType.f_20465_.m_20592_(serverLevel, null, (Player) null, hitPos,
+            EntityType.f_20465_.m_20592_(serverLevel, null, null, hitPos,
                     MobSpawnType.TRIGGERED, true, true);
         }
         return super.m_7579_(stack, target, attacker);
